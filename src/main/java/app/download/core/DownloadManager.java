@@ -41,7 +41,7 @@ public class DownloadManager {
         autoInstallMap = new HashMap<>();
         notifyMap = new HashMap<>();
         listeners = new HashMap<>();
-        EventBus.getDefault().ooO0O0o0(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -91,7 +91,7 @@ public class DownloadManager {
                 NotificationHelper.getInstance(context).cancelNotification(url);
             }
             //清除后台下载任务
-            WorkManager.getInstance(context).oOoOOo00(String.valueOf(taskId));
+            WorkManager.getInstance(context).cancelUniqueWork(String.valueOf(taskId));
 
 
             if (listeners != null) {
@@ -230,7 +230,7 @@ public class DownloadManager {
      * place.
      */
     public final void clearTask(long taskId) {
-        WorkManager.getInstance(context).oOoOOo00(String.valueOf(taskId));
+        WorkManager.getInstance(context).cancelUniqueWork(String.valueOf(taskId));
 
         if (listeners != null) {
             if (listeners.containsKey(taskId)) {

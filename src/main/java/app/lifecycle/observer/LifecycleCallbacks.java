@@ -2,7 +2,7 @@ package app.lifecycle.observer;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import oo0O00o0.OooOo0.OooO0o0.o0O0oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-state callbacks; all six must be implemented, since the defaults are static helpers rather
@@ -24,27 +24,27 @@ public interface LifecycleCallbacks {
     /** Default bodies for the callbacks; each only checks that the owner is not null. */
     public final class LifecycleCallbackDefaults {
         public static void onStart(LifecycleCallbacks lifecycleCallbacks, LifecycleOwner owner) {
-            o0O0oo00_2.oo0o00oo(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, "owner");
         }
 
         public static void onStop(LifecycleCallbacks lifecycleCallbacks, LifecycleOwner owner) {
-            o0O0oo00_2.oo0o00oo(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, "owner");
         }
 
         public static void onCreate(LifecycleCallbacks lifecycleCallbacks, LifecycleOwner owner) {
-            o0O0oo00_2.oo0o00oo(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, "owner");
         }
 
         public static void onDestroy(LifecycleCallbacks lifecycleCallbacks, LifecycleOwner owner) {
-            o0O0oo00_2.oo0o00oo(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, "owner");
         }
 
         public static void onPause(LifecycleCallbacks lifecycleCallbacks, LifecycleOwner owner) {
-            o0O0oo00_2.oo0o00oo(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, "owner");
         }
 
         public static void onResume(LifecycleCallbacks lifecycleCallbacks, LifecycleOwner owner) {
-            o0O0oo00_2.oo0o00oo(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, "owner");
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import com.drakeet.purewriter.ObscureDefaultLifecycleObserverWrapper;
 import com.drakeet.purewriter.ObscureLifecycleEventObserverWrapper;
 
-import oo0O00o0.OooOo0.OooO0o0.o0O0oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers and unregisters the app's observer interfaces on a {@link Lifecycle}
@@ -19,8 +19,8 @@ public final class ObserverExtensionsKt {
     public static final void removeEventListener(Lifecycle lifecycle, LifecycleEventListener observer) {
         // The label names the receiver in the check's failure message; it differs from the method
         // name and is left as it stands.
-        o0O0oo00_2.oo0o00oo(lifecycle, "$this$removeObscureObserver");
-        o0O0oo00_2.oo0o00oo(observer, "observer");
+        Intrinsics.checkNotNullParameter(lifecycle, "$this$removeObscureObserver");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         lifecycle.removeObserver(new ObscureLifecycleEventObserverWrapper(observer));
     }
 
@@ -28,20 +28,20 @@ public final class ObserverExtensionsKt {
      * Each call adds a fresh wrapper, so adding the same callbacks twice may register them twice.
      */
     public static final void addCallbacks(Lifecycle lifecycle, LifecycleCallbacks observer) {
-        o0O0oo00_2.oo0o00oo(lifecycle, "$this$addObserver");
-        o0O0oo00_2.oo0o00oo(observer, "observer");
+        Intrinsics.checkNotNullParameter(lifecycle, "$this$addObserver");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         lifecycle.addObserver(new ObscureDefaultLifecycleObserverWrapper(observer));
     }
 
     public static final void removeCallbacks(Lifecycle lifecycle, LifecycleCallbacks observer) {
-        o0O0oo00_2.oo0o00oo(lifecycle, "$this$removeObscureObserver");
-        o0O0oo00_2.oo0o00oo(observer, "observer");
+        Intrinsics.checkNotNullParameter(lifecycle, "$this$removeObscureObserver");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         lifecycle.removeObserver(new ObscureDefaultLifecycleObserverWrapper(observer));
     }
 
     public static final void addEventListener(Lifecycle lifecycle, LifecycleEventListener observer) {
-        o0O0oo00_2.oo0o00oo(lifecycle, "$this$addObserver");
-        o0O0oo00_2.oo0o00oo(observer, "observer");
+        Intrinsics.checkNotNullParameter(lifecycle, "$this$addObserver");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         lifecycle.addObserver(new ObscureLifecycleEventObserverWrapper(observer));
     }
 }

@@ -63,6 +63,28 @@ public class BusinessItemBinding extends ItemBusinessBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.rootLayout == variableId) {
+            setRootLayout((app.ui.scenes.model.BusinessItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setRootLayout(app.ui.scenes.model.BusinessItem RootLayout) {
+        this.mRootLayout = RootLayout;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.rootLayout);
+        super.requestRebind();
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -69,6 +69,21 @@ public class DialogBinding extends SettingRequireBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.description == variableId) {
+            setDescription((CharSequence) variable);
+        }
+        else if (BR.title == variableId) {
+            setTitle((CharSequence) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.core.host.ui.R;
@@ -37,7 +38,7 @@ public abstract class AdTmplImageTextBinding extends ViewDataBinding {
   public static AdTmplImageTextBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Uses the shared default binding component, so callers need not pass one.
-    return inflate(inflater, root, attachToRoot, ooOoo0O0.o0o0Oo0o.oo0o00oo_2.oO0o0O0O());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -8,7 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Barrier;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -16,8 +18,6 @@ import com.app.core.ads.render.AdsRenderViewModel;
 import com.app.core.host.ui.BR;
 import com.app.core.host.ui.R;
 import com.romainpiel.shimmer.ShimmerTextView;
-
-import ooOoo0O0.oOo00Oo.O000O0;
 
 public class BatteryUnlockBinding extends UnlockBaseBinding {
 
@@ -48,18 +48,30 @@ public class BatteryUnlockBinding extends UnlockBaseBinding {
    * for title, subtitle and desc.
    */
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((AdsRenderViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
           case 0 :
-              return onChangeTitle((O000O0<CharSequence>) object, fieldId);
+              return onChangeTitle((LiveData<CharSequence>) object, fieldId);
           case 1 :
-              return onChangeSubtitle((O000O0<CharSequence>) object, fieldId);
+              return onChangeSubtitle((LiveData<CharSequence>) object, fieldId);
           case 2 :
-              return onChangeDesc((O000O0<CharSequence>) object, fieldId);
+              return onChangeDesc((LiveData<CharSequence>) object, fieldId);
       }
       return false;
   }
-  public final boolean onChangeTitle(O000O0<CharSequence> Title, int fieldId) {
+  public final boolean onChangeTitle(LiveData<CharSequence> Title, int fieldId) {
       // Only a whole-value change is tracked; any other field id is ignored and returns false.
       if (fieldId == BR._all) {
           synchronized(this) {
@@ -69,7 +81,7 @@ public class BatteryUnlockBinding extends UnlockBaseBinding {
       }
       return false;
   }
-  public final boolean onChangeSubtitle(O000O0<CharSequence> Subtitle, int fieldId) {
+  public final boolean onChangeSubtitle(LiveData<CharSequence> Subtitle, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
                   dirtyFlags |= 0x2L;
@@ -78,7 +90,7 @@ public class BatteryUnlockBinding extends UnlockBaseBinding {
       }
       return false;
   }
-  public final boolean onChangeDesc(O000O0<CharSequence> Desc, int fieldId) {
+  public final boolean onChangeDesc(LiveData<CharSequence> Desc, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
                   dirtyFlags |= 0x4L;
@@ -109,11 +121,11 @@ public class BatteryUnlockBinding extends UnlockBaseBinding {
         super.requestRebind();
     }
 
-  public BatteryUnlockBinding(ooOoo0O0.o0o0Oo0o.o0oo0Oo_2 bindingComponent, View root) {
+  public BatteryUnlockBinding(DataBindingComponent bindingComponent, View root) {
       // 11 slots: the root plus ids 1 to 10. Changing the layout ids means updating this count.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, viewsWithIds));
   }
-  public BatteryUnlockBinding(ooOoo0O0.o0o0Oo0o.o0oo0Oo_2 bindingComponent, View root, Object[] bindings) {
+  public BatteryUnlockBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // A local field count of 3 reserves the three LiveData observer slots.
       super(bindingComponent, root, 3
             , (FrameLayout) bindings[8]
@@ -201,13 +213,13 @@ public class BatteryUnlockBinding extends UnlockBaseBinding {
       if ((dirtyFlags & 0x1cL) != 0) {
           // Text is only pushed for views whose bit or a model/all bit is set, so untouched views
           // keep their text.
-          ooOoo0O0.o0o0Oo0o.o0O0oo00.OooO0o0_2.oooO0O0O(this.descText, description);
+          TextViewBindingAdapter.setText(this.descText, description);
       }
       if ((dirtyFlags & 0x19L) != 0) {
-          ooOoo0O0.o0o0Oo0o.o0O0oo00.OooO0o0_2.oooO0O0O(this.titleText, title);
+          TextViewBindingAdapter.setText(this.titleText, title);
       }
       if ((dirtyFlags & 0x1aL) != 0) {
-          ooOoo0O0.o0o0Oo0o.o0O0oo00.OooO0o0_2.oooO0O0O(this.subtitleText, subtitle);
+          TextViewBindingAdapter.setText(this.subtitleText, subtitle);
       }
   }
 

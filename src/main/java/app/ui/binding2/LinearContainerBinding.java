@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class LinearContainerBinding extends NewsScenesBinding {
@@ -16,6 +17,12 @@ public class LinearContainerBinding extends NewsScenesBinding {
   public static final SparseIntArray sViewsWithIds = null;
 
     public long dirtyFlags = -1L;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -39,11 +46,11 @@ public class LinearContainerBinding extends NewsScenesBinding {
   }
 
 
-  public LinearContainerBinding(ooOoo0O0.o0o0Oo0o.o0oo0Oo_2 bindingComponent, View root) {
+  public LinearContainerBinding(DataBindingComponent bindingComponent, View root) {
       // One slot: the root LinearLayout at index 0.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  public LinearContainerBinding(ooOoo0O0.o0o0Oo0o.o0oo0Oo_2 bindingComponent, View root, Object[] bindings) {
+  public LinearContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             );

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.core.host.ui.R;
@@ -29,6 +30,12 @@ public class RedPackPlusBinding extends RedPackPlusUnlockBinding {
     public long dirtyFlags = -1L;
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
   }
@@ -49,10 +56,10 @@ public class RedPackPlusBinding extends RedPackPlusUnlockBinding {
   }
 
 
-  public RedPackPlusBinding(ooOoo0O0.o0o0Oo0o.o0oo0Oo_2 bindingComponent, View root) {
+  public RedPackPlusBinding(DataBindingComponent bindingComponent, View root) {
       this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, viewsWithIds));
   }
-  public RedPackPlusBinding(ooOoo0O0.o0o0Oo0o.o0oo0Oo_2 bindingComponent, View root, Object[] bindings) {
+  public RedPackPlusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Argument order follows the superclass constructor, not slot order: container is slot 2,
       // closeIcon slot 3 and adLayout slot 1.
       super(bindingComponent, root, 0

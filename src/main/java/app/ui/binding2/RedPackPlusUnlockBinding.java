@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.core.host.ui.R;
@@ -29,7 +30,7 @@ public abstract class RedPackPlusUnlockBinding extends ViewDataBinding {
   public static RedPackPlusUnlockBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Uses the shared default binding component.
-    return inflate(inflater, root, attachToRoot, ooOoo0O0.o0o0Oo0o.oo0o00oo_2.oO0o0O0O());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -35,12 +36,12 @@ public class TabPagerBinding extends ContentBaseBinding {
 
     public long dirtyFlags = -1L;
 
-  public TabPagerBinding(ooOoo0O0.o0o0Oo0o.o0oo0Oo_2 bindingComponent, View root) {
+  public TabPagerBinding(DataBindingComponent bindingComponent, View root) {
       // The slot count of 5 must equal the root plus every id in viewsWithIds, or the casts in the
       // next constructor index past the array.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
   }
-  public TabPagerBinding(ooOoo0O0.o0o0Oo0o.o0oo0Oo_2 bindingComponent, View root, Object[] bindings) {
+  public TabPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Local field count is 0 because nothing observable is bound.
       super(bindingComponent, root, 0
             , (ProgressBar) bindings[3]
@@ -54,6 +55,12 @@ public class TabPagerBinding extends ContentBaseBinding {
       // Marks the binding dirty so the first frame runs executeBindings once.
       invalidateAll();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

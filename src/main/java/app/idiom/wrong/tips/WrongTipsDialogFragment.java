@@ -20,7 +20,6 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.TuplesKt;
 import kotlin.Unit;
@@ -109,9 +108,9 @@ public final class WrongTipsDialogFragment extends OpenDialogAdBinding<WelcomeLa
         CompositeDisposable disposable = countdownDisposable;
         if (disposable != null) {
             final Observable<Long> ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS)
-                    .oOOOoo0o(delaySeconds)
-                    .o000000(Schedulers.oooooO0o())
-                    .oOOOoO00(AndroidSchedulers.mainThread());
+                    .take(delaySeconds)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
             final class TickCallback extends Lambda implements Function1 {
                 public TickCallback() {
                     super(1);
@@ -141,12 +140,12 @@ public final class WrongTipsDialogFragment extends OpenDialogAdBinding<WelcomeLa
                 }
             }
 
-            // Only the onNext handler is supplied; errors and completion fall back to the defaults
-            // selected by the mask value 3.
-            Disposable subscription = SubscribersKt.subscribeBy$default(ticks, null, null, new TickCallback(), 3, null);
+            // Only the onNext handler is supplied; errors and completion fall back to Rx's
+            // defaults.
+            Disposable subscription = ticks.subscribe(new TickCallback()::invoke);
             // Adding the subscription to the container lets onDestroyView cancel the countdown
             // before it touches views that no longer exist.
-            disposable.oooooO0o(subscription);
+            disposable.add(subscription);
         }
     }
 
@@ -157,7 +156,7 @@ public final class WrongTipsDialogFragment extends OpenDialogAdBinding<WelcomeLa
         // binding after the view is gone.
         CompositeDisposable disposable = countdownDisposable;
         if (disposable != null) {
-            disposable.oooO0O0O();
+            disposable.dispose();
         }
         countdownDisposable = null;
         clearViewCache();

@@ -72,6 +72,18 @@ public class CleanAfterBinding extends CleanAfterLayoutBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.model == variableId) {
+            setModel((CleanAfterViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

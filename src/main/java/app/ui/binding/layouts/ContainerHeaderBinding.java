@@ -72,6 +72,12 @@ public class ContainerHeaderBinding extends ContainerLayoutBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {

@@ -74,6 +74,12 @@ public class WelcomeProtocolBinding extends WelcomeProtocolLayoutBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

@@ -5,8 +5,9 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public class Article {
+public class Article implements Feed {
 
     @SerializedName("f")
     private String feed = "";
@@ -102,7 +103,7 @@ public class Article {
     // publishTime holds seconds; it is formatted only when it parses as a number.
     public final void parsePublishDate() {
         // A null result means the text is not a number.
-        Long seconds = oo0O00o0.oo00ooOo.o0o0Oo0o_2.oOOOO0oo(this.publishTime);
+        Long seconds = StringsKt.toLongOrNull(this.publishTime);
         if (seconds != null) {
             long longValue = seconds.longValue() * 1000;
             this.publishDate = TimeFormatter.format(new Date(longValue));
@@ -113,7 +114,7 @@ public class Article {
     public final void parseTags() {
         CharSequence charSequence = this.tagsRaw;
         if (!(charSequence == null || charSequence.length() == 0)) {
-            List parts = oo0O00o0.oo00ooOo.ooO0O0o0_2.oOOOo00O(this.tagsRaw, new char[]{'|'}, false, 0, 6, (Object) null);
+            List parts = StringsKt.split(this.tagsRaw, new char[]{'|'}, false, 0);
             // An empty split result leaves the existing tags unchanged.
             if (!(parts == null || parts.isEmpty())) {
                 this.tags = parts;

@@ -3,6 +3,7 @@ package com.app.client.feed.common;
 import com.lib.framework.base.storage.kv.lite.KvLite;
 import java.util.NoSuchElementException;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyValueStore implements KvStorage {
@@ -11,7 +12,7 @@ public final class KeyValueStore implements KvStorage {
      * The KvLite store is built on first use through KvInitializer, not when this object is
      * constructed.
      */
-    public final Lazy kvLazy = oo0O00o0.oO0o0O0O_2.oooooO0o(KvInitializer.instance);
+    public final Lazy kvLazy = LazyKt.lazy(KvInitializer.instance);
 
     public final KvLite getKv() {
         return (KvLite) kvLazy.getValue();
@@ -24,7 +25,7 @@ public final class KeyValueStore implements KvStorage {
 
         // Write failures are ignored.
         try {
-            getKv().putKv(key, value).oooO0O0O();
+            getKv().putKv(key, value).blockingAwait();
         } catch (final Exception e) {
         }
     }

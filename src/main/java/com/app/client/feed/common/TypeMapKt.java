@@ -2,6 +2,7 @@ package com.app.client.feed.common;
 
 import java.util.Map;
 import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class TypeMapKt {
 
@@ -15,9 +16,9 @@ public final class TypeMapKt {
      */
     public static final Map<String, String> toStringMap(final Object json) {
         if (json == null) {
-            return oo0O00o0.o0oOo0O0.oo00Oo0.o0oo0Oo();
+            return MapsKt.emptyMap();
         } else {
-            return (json instanceof CharSequence) ? ooOoo0O0.oo0o00oo.oooooO0o.oOoOOo00(TuplesKt.to("type", json.toString())) : oo0O00o0.o0oOo0O0.oo00Oo0.o0oo0Oo();
+            return (json instanceof CharSequence) ? MapsKt.mapOf(TuplesKt.to("type", json.toString())) : MapsKt.emptyMap();
         }
     }
 }
