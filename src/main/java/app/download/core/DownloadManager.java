@@ -138,7 +138,7 @@ public class DownloadManager {
             file = new File(getDownloadDir(context), filename);
         }
         if (!file.exists()) {
-            file.mkdirs();
+            file.getParentFile().mkdirs();
         }
         // The checksum is masked to 32 bits and then cast to int, so the id can be negative. For
         // example, a masked value of 0xFFFFFFFF becomes -1. The same URL always yields the same
