@@ -3,6 +3,8 @@ package app.lib.ui.image.load.adapter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import java.io.IOException;
@@ -13,6 +15,7 @@ import java.net.URL;
  * Loads an image URL into an ImageView for the bindings.
  */
 public final class ImageBindingAdapter {
+    public static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     /**
      * Shows the placeholder while the URL is read on a worker thread, then the image; a null URL,
@@ -32,7 +35,7 @@ public final class ImageBindingAdapter {
                 // the fallback is shown below
             }
             final Bitmap loaded = bitmap;
-            view.post(() -> {
+            MAIN.post(() -> {
                 if (loaded != null) {
                     view.setImageBitmap(loaded);
                 } else {
