@@ -43,10 +43,6 @@ public class BatteryUnlockBinding extends UnlockBaseBinding {
   // bits 0-2: title, subtitle and desc data changed; bit 3: view model set; bit 4: rebind all
     public long dirtyFlags = -1L;
 
-  /**
-   * The field ids 0, 1 and 2 match the updateLiveDataRegistration slots used in executeBindings
-   * for title, subtitle and desc.
-   */
   @Override
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
@@ -59,6 +55,10 @@ public class BatteryUnlockBinding extends UnlockBaseBinding {
     return variableSet;
   }
 
+  /**
+   * The field ids 0, 1 and 2 match the updateLiveDataRegistration slots used in executeBindings
+   * for title, subtitle and desc.
+   */
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
