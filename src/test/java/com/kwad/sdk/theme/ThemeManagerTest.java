@@ -41,6 +41,8 @@ public class ThemeManagerTest {
         assertEquals("#FF323232", dayEntry.mTitleColor);
         assertSame(dayEntry, manager.getEntryStyle());
         assertEquals("#FF222222", manager.getFeedStyle().mAuthorTextColor);
+        assertEquals("#FF9C9C9C", manager.getHotspotStyle().mTitleColor);
+        assertEquals("#FF151924", manager.getCommentPanelStyle().mTitleColor);
         assertEquals(R.drawable.ksad_photo_bottom_panel_bg, manager.getBottomPanelStyle().mPanelBackgroundResId);
 
         manager.setThemeMode(1);
@@ -50,6 +52,7 @@ public class ThemeManagerTest {
         EntryStyle nightEntry = manager.getEntryStyle();
         assertEquals("#FFE6E6E6", nightEntry.mTitleColor);
         assertEquals("#FFE6E6E6", manager.getHotspotStyle().mTitleColor);
+        assertEquals("#FFE6E6E6", manager.getFeedStyle().mAuthorTextColor);
         assertEquals("#FFE6E6E6", manager.getCommentPanelStyle().mTitleColor);
         assertSame(manager.getBottomPanelStyle(), manager.getBottomPanelNightStyle());
 
