@@ -66,7 +66,8 @@ public class DownWorker extends Worker {
                     if (progress != lastProgress) {
                         lastProgress = progress;
                         bus.post(new DownloadEvent(id, STATE_PROGRESS, 0, progress));
-                        if (notify) {
+                        // The finished notification is posted once, after the copy.
+                        if (notify && progress < 100) {
                             notifications.notifyProgress(url, title, des, progress, notifyType, clickType);
                         }
                     }
