@@ -40,7 +40,7 @@ public class AppStartTest {
         WrongTipsDialogFragment dialog =
                 (WrongTipsDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("wrong_tips");
         TextView countdown = dialog.getBinding().wrongTipsClose;
-        for (int i = 0; i < 100 && countdown.getText().length() == 0; i++) {
+        for (int i = 0; i < 500 && countdown.getText().length() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

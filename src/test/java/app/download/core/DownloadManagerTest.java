@@ -43,10 +43,13 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadManagerTest {
 
-    private static List<DownloadEvent> await(List<DownloadEvent> events) throws Exception {
+    /** Waits for the final event and for the work itself to end, after its last step. */
+    private static List<DownloadEvent> await(List<DownloadEvent> events, long id) throws Exception {
+        WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (!events.isEmpty() && events.get(events.size() - 1).getState() >= DownWorker.STATE_FINISH) {
+            if (!events.isEmpty() && events.get(events.size() - 1).getState() >= DownWorker.STATE_FINISH
+                    && work.getWorkInfosForUniqueWork(String.valueOf(id)).get().get(0).getState().isFinished()) {
                 return events;
             }
             Thread.sleep(20);
@@ -89,7 +92,7 @@ public class DownloadManagerTest {
         List<DownloadEvent> events = new ArrayList<>();
         manager.registerListener(id, events::add);
 
-        await(events);
+        await(events, id);
         assertEquals(DownWorker.STATE_START, events.get(0).getState());
         assertEquals(DownWorker.STATE_PROGRESS, events.get(1).getState());
         assertEquals(DownWorker.STATE_FINISH, events.get(events.size() - 1).getState());
@@ -116,7 +119,7 @@ public class DownloadManagerTest {
         assertTrue(title >= before && title <= System.currentTimeMillis());
         List<DownloadEvent> failed = new ArrayList<>();
         manager.registerListener(failedId, failed::add);
-        DownloadEvent failure = await(failed).get(failed.size() - 1);
+        DownloadEvent failure = await(failed, failedId).get(failed.size() - 1);
         assertEquals(DownWorker.STATE_FAIL, failure.getState());
         assertTrue(failure.getMessage().contains("missing.apk"));
         assertNull(shadowOf(app).getNextStartedActivity());

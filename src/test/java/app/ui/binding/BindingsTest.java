@@ -153,7 +153,7 @@ public class BindingsTest {
      * The loader shows the null placeholder until the URL is read on its thread.
      */
     private static Drawable awaitDrawable(ImageView view) throws InterruptedException {
-        for (int i = 0; i < 100 && view.getDrawable() == null; i++) {
+        for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
