@@ -181,8 +181,9 @@ public final class WrongTipsDialogFragment extends OpenDialogAdBinding<WelcomeLa
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 if (attributes != null) {
                     // Gravity is set in onStart because the dialog window exists only after the
-                    // dialog has been created.
+                    // dialog has been created; setAttributes applies it to the shown window.
                     attributes.gravity = Gravity.TOP;
+                    window.setAttributes(attributes);
                 }
             }
         }
