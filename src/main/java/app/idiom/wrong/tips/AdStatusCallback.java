@@ -18,8 +18,8 @@ public final class AdStatusCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        this.onAdStatus((AdStatus) p1);
+    public Object invoke(Object adStatus) {
+        this.onAdStatus((AdStatus) adStatus);
         return Unit.INSTANCE;
     }
 

@@ -29,7 +29,7 @@ public final class BindProvider implements Provider {
      * Passes the impl through BindChecker and exposes it as a ContractView. A null result fails
      * here with the message below, not later at the injection site.
      */
-    public static ViewContract.ContractView provideBound(final BindChecker BindChecker, final ViewContractImpl Bind) {
-        return Preconditions.checkNotNull(BindChecker.check(Bind), "Cannot return null from a non-@Nullable @Provides method");
+    public static ViewContract.ContractView provideBound(final BindChecker binder, final ViewContractImpl bind) {
+        return Preconditions.checkNotNull(binder.check(bind), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

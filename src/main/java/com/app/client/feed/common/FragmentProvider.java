@@ -27,7 +27,7 @@ public final class FragmentProvider implements Provider {
     /**
      * Asks the binding for its fragment and fails at once if it returns null.
      */
-    public static BaseFragment provideFragment(final ContainerHeaderBinding ContainerHeaderBinding) {
-        return Preconditions.checkNotNull(ContainerHeaderBinding.provideFragment(), "Cannot return null from a non-@Nullable @Provides method");
+    public static BaseFragment provideFragment(final ContainerHeaderBinding module) {
+        return Preconditions.checkNotNull(module.provideFragment(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

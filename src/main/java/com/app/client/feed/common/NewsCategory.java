@@ -16,8 +16,8 @@ public final class NewsCategory {
     private final String status;
 
     // Each set bit in the mask replaces the matching argument with "".
-    public NewsCategory(String str, String str2, String str3, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? "" : str3);
+    public NewsCategory(String name, String code, String status, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : code, (mask & 4) != 0 ? "" : status);
     }
 
     public final String getName() {
@@ -28,13 +28,13 @@ public final class NewsCategory {
         return this.code;
     }
 
-    public NewsCategory(String str, String str2, String str3) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        Intrinsics.checkNotNullParameter(str2, "c");
-        Intrinsics.checkNotNullParameter(str3, "status");
-        this.name = str;
-        this.code = str2;
-        this.status = str3;
+    public NewsCategory(String name, String code, String status) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "c");
+        Intrinsics.checkNotNullParameter(status, "status");
+        this.name = name;
+        this.code = code;
+        this.status = status;
     }
 
     public final boolean isShown() {
