@@ -19,7 +19,7 @@ public final class ThemeManager {
     /**
      * Defaults to 0, which every style getter treats as day mode.
      */
-    private volatile int sThemeMode = 0;
+    private volatile int mThemeMode = 0;
     private EntryStyleProvider entryStyleProvider;
     private HotspotStyleProvider hotspotStyleProvider;
     private FeedStyleProvider feedStyleProvider;
@@ -86,13 +86,13 @@ public final class ThemeManager {
     }
 
     public int getThemeMode() {
-        return sThemeMode;
+        return mThemeMode;
     }
 
     public void setThemeMode(int themeMode) {
         // The mode is stored before broadcasting, so listeners that call getThemeMode see the new
         // value. Styles already cached are not rebuilt.
-        sThemeMode = themeMode;
+        mThemeMode = themeMode;
         notifyThemeModeChanged(themeMode);
     }
 

@@ -15,9 +15,9 @@ public class ThemeViewUtils {
         return Color.parseColor(colorString);
     }
 
-    public static Drawable getDrawable2(Context mContext, int id) {
+    public static Drawable getDrawable(Context context, int id) {
         // Uses the deprecated theme-less lookup; an unknown id throws Resources.NotFoundException.
-        return mContext.getResources().getDrawable(id);
+        return context.getResources().getDrawable(id);
     }
 
     /**
@@ -25,8 +25,7 @@ public class ThemeViewUtils {
      */
     public static void setViewBackground(View view, int drawableId) {
         if (view != null) {
-            Context context = view.getContext();
-            view.setBackgroundDrawable(getDrawable2(context, drawableId));
+            view.setBackgroundDrawable(getDrawable(view.getContext(), drawableId));
         }
     }
 
@@ -38,7 +37,7 @@ public class ThemeViewUtils {
 
     public static void setImageResource(ImageView imageView, int drawableId) {
         if (imageView != null) {
-            imageView.setImageDrawable(getDrawable2(imageView.getContext(), drawableId));
+            imageView.setImageDrawable(getDrawable(imageView.getContext(), drawableId));
         }
     }
 
