@@ -27,11 +27,9 @@ public final class IdentifierServiceProxy implements IdentifierServiceBinder.Con
         if (service == null) {
             return null;
         }
-        IdentifierService proxy = (IdentifierService) service;
         // Fails with ClassCastException unless the object is a Stub.Proxy. An in-process service
         // returned by asInterface would not be one.
-        IdentifierService.Stub.Proxy realProxy =
-                (IdentifierService.Stub.Proxy) proxy;
+        IdentifierService.Stub.Proxy realProxy = (IdentifierService.Stub.Proxy) service;
 
         // Transaction 1 returns the identifier string.
         String oaid;
@@ -68,7 +66,6 @@ public final class IdentifierServiceProxy implements IdentifierServiceBinder.Con
             flagData.recycle();
         }
 
-        Boolean limitTracking = limited;
-        return new Pair<String, Boolean>(oaid, limitTracking);
+        return new Pair<String, Boolean>(oaid, limited);
     }
 }

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.TextView;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -97,56 +96,48 @@ public final class WrongTipsDialogFragment extends OpenDialogAdBinding<WelcomeLa
         if (delaySeconds == 0L) {
             return;
         }
-        View ret = getBinding().wrongTipsSucClose;
         // The close button stays hidden until the final tick makes it visible again.
-        ret.setVisibility(View.GONE);
+        getBinding().wrongTipsSucClose.setVisibility(View.GONE);
         // The container is created lazily so a later countdown after a destroyed view starts with
         // a fresh one.
         if (countdownDisposable == null) {
             countdownDisposable = new CompositeDisposable();
         }
-        CompositeDisposable disposable = countdownDisposable;
-        if (disposable != null) {
-            final Observable<Long> ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS)
-                    .take(delaySeconds)
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread());
-            final class TickCallback extends Lambda implements Function1 {
-                public TickCallback() {
-                    super(1);
-                }
-
-                @Override
-                public Object invoke(Object o) {
-                    this.onTick((Long) o);
-                    return Unit.INSTANCE;
-                }
-
-                public final void onTick(Long t) {
-                    TextView ret = getBinding().wrongTipsClose;
-                    // Ticks start at 0 and end at delaySeconds-1, so with 4 seconds the label
-                    // reads 3, 2, 1, 0 before being cleared.
-                    ret.setText(String.valueOf((delaySeconds - t.longValue()) - 1L));
-                    // The last tick hides the countdown text and reveals the close button; a delay
-                    // of 0 skips the countdown and leaves the button as it was.
-                    if (t.longValue() == delaySeconds - 1L) {
-                        ret = getBinding().wrongTipsClose;
-                        ret.setText("");
-                        View sucClose = getBinding().wrongTipsSucClose;
-                        sucClose.setVisibility(View.VISIBLE);
-
-                    }
-
-                }
+        final Observable<Long> ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .take(delaySeconds)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        final class TickCallback extends Lambda implements Function1 {
+            public TickCallback() {
+                super(1);
             }
 
-            // Only the onNext handler is supplied; errors and completion fall back to Rx's
-            // defaults.
-            Disposable subscription = ticks.subscribe(new TickCallback()::invoke);
-            // Adding the subscription to the container lets onDestroyView cancel the countdown
-            // before it touches views that no longer exist.
-            disposable.add(subscription);
+            @Override
+            public Object invoke(Object o) {
+                this.onTick((Long) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void onTick(Long t) {
+                // Ticks start at 0 and end at delaySeconds-1, so with 4 seconds the label
+                // reads 3, 2, 1, 0 before being cleared.
+                getBinding().wrongTipsClose.setText(String.valueOf((delaySeconds - t.longValue()) - 1L));
+                // The last tick hides the countdown text and reveals the close button; a delay
+                // of 0 skips the countdown and leaves the button as it was.
+                if (t.longValue() == delaySeconds - 1L) {
+                    getBinding().wrongTipsClose.setText("");
+                    getBinding().wrongTipsSucClose.setVisibility(View.VISIBLE);
+                }
+
+            }
         }
+
+        // Only the onNext handler is supplied; errors and completion fall back to Rx's
+        // defaults.
+        Disposable subscription = ticks.subscribe(new TickCallback()::invoke);
+        // Adding the subscription to the container lets onDestroyView cancel the countdown
+        // before it touches views that no longer exist.
+        countdownDisposable.add(subscription);
     }
 
     @Override
@@ -191,8 +182,7 @@ public final class WrongTipsDialogFragment extends OpenDialogAdBinding<WelcomeLa
 
     @Override
     public WelcomeLayoutBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        WelcomeLayoutBinding binding = WelcomeLayoutBinding.inflate(inflater, container, false);
-        return binding;
+        return WelcomeLayoutBinding.inflate(inflater, container, false);
     }
 
     public CompositeDisposable countdownDisposable;

@@ -176,12 +176,7 @@ public final class ThemeManager {
      * getBottomPanelStyle in night mode.
      */
     public BottomPanelStyle getBottomPanelNightStyle() {
-        ThemeStyle style;
-        String key;
-        key = "bottomPanelNightStyle";
-        style = bottomPanelStyleProvider.getNightStyle();
-
-        return (BottomPanelStyle) cacheStyle(key, style);
+        return (BottomPanelStyle) cacheStyle("bottomPanelNightStyle", bottomPanelStyleProvider.getNightStyle());
     }
 
     // Keeps the first style stored under a name; later calls return the stored one.
@@ -220,8 +215,7 @@ public final class ThemeManager {
          * Returns a style with no fields set, so night mode gets the field defaults of EntryStyle.
          */
         public ThemeStyle getNightStyle() {
-            EntryStyle style = new EntryStyle();
-            return style;
+            return new EntryStyle();
         }
     }
 
@@ -240,8 +234,7 @@ public final class ThemeManager {
          * No fields are set, so night mode relies on the defaults of HotspotStyle.
          */
         public ThemeStyle getNightStyle() {
-            HotspotStyle style = new HotspotStyle();
-            return style;
+            return new HotspotStyle();
         }
     }
 
@@ -265,8 +258,7 @@ public final class ThemeManager {
          * No fields are set, so night mode relies on the defaults of FeedStyle.
          */
         public ThemeStyle getNightStyle() {
-            FeedStyle style = new FeedStyle();
-            return style;
+            return new FeedStyle();
         }
     }
 

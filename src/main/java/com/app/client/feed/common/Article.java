@@ -105,15 +105,13 @@ public class Article implements Feed {
         // A null result means the text is not a number.
         Long seconds = StringsKt.toLongOrNull(this.publishTime);
         if (seconds != null) {
-            long longValue = seconds.longValue() * 1000;
-            this.publishDate = TimeFormatter.format(new Date(longValue));
+            this.publishDate = TimeFormatter.format(new Date(seconds * 1000));
         }
     }
 
     // Splits the '|'-separated tag string into the tag list.
     public final void parseTags() {
-        CharSequence charSequence = this.tagsRaw;
-        if (!(charSequence == null || charSequence.length() == 0)) {
+        if (!(this.tagsRaw == null || this.tagsRaw.length() == 0)) {
             List parts = StringsKt.split(this.tagsRaw, new char[]{'|'}, false, 0);
             // An empty split result leaves the existing tags unchanged.
             if (!(parts == null || parts.isEmpty())) {

@@ -23,10 +23,8 @@ public final class FeedActivityListener implements FeedClickListener {
         // Only a context of the FragmentActivity type can open the detail page. Any other context, or
         // none, makes the click a no-op.
         Context context = activityProvider.getContext();
-        context = context instanceof FragmentActivity ? context : null;
-        final FragmentActivity act = (FragmentActivity) context;
-        if (act != null) {
-            FeedDetailPage.Companion.start(act, feed);
+        if (context instanceof FragmentActivity) {
+            FeedDetailPage.Companion.start((FragmentActivity) context, feed);
         }
     }
 }
