@@ -38,7 +38,7 @@ public final class IdentifierServiceProxy implements IdentifierServiceBinder.Con
         try {
             // The token must match the descriptor the remote service checks, or the remote side
             // rejects the call.
-            data.writeInterfaceToken("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
+            data.writeInterfaceToken(IdentifierService.Stub.DESCRIPTOR);
             realProxy.mRemote.transact(1, data, reply, 0);
             // Rethrows any exception the remote wrote. It has to come before reading the payload,
             // because the exception header comes first in the reply.
@@ -56,7 +56,7 @@ public final class IdentifierServiceProxy implements IdentifierServiceBinder.Con
         Parcel flagData = Parcel.obtain();
         Parcel flagReply = Parcel.obtain();
         try {
-            flagData.writeInterfaceToken("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
+            flagData.writeInterfaceToken(IdentifierService.Stub.DESCRIPTOR);
             realProxy.mRemote.transact(2, flagData, flagReply, 0);
             flagReply.readException();
             // Any nonzero int counts as limited, not just 1.
