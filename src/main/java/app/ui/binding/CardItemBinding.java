@@ -24,20 +24,20 @@ public class CardItemBinding extends ButtonItemBinding {
     public long dirtyFlags = -1L;
 
     public CardItemBinding(DataBindingComponent bindingComponent,
-                           android.view.View root__) {
+                           android.view.View root) {
         // 5 slots: 0 card root, 1 icon, 2 button, 3 name, 4 description.
-        this(bindingComponent, root__, mapBindings(bindingComponent, root__, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public CardItemBinding(DataBindingComponent bindingComponent,
-                           android.view.View root__, java.lang.Object[] bindings) {
+                           android.view.View root, java.lang.Object[] bindings) {
         // Base constructor order is button (2), description (4), icon (1), name (3).
-        super(bindingComponent, root__, 0, (android.widget.Button) bindings[2], (android.widget.TextView) bindings[4],
+        super(bindingComponent, root, 0, (android.widget.Button) bindings[2], (android.widget.TextView) bindings[4],
                 (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[3]);
         this.cardView = (androidx.cardview.widget.CardView) bindings[0];
         // The root's tag is cleared so it is not treated as a tagged binding view.
         this.cardView.setTag(null);
-        setRootTag(root__);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -29,21 +29,21 @@ public class ContentDetailBinding extends ContentDetailBaseBinding {
     public long dirtyFlags = -1L;
 
     public ContentDetailBinding(DataBindingComponent bindingComponent,
-                                android.view.View root__) {
+                                android.view.View root) {
         // 5 slots: 0 root, 1 image, 2 layout, 3 name, 4 description, matching the map above.
-        this(bindingComponent, root__, mapBindings(bindingComponent, root__, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public ContentDetailBinding(DataBindingComponent bindingComponent,
-                                android.view.View root__, java.lang.Object[] bindings) {
+                                android.view.View root, java.lang.Object[] bindings) {
         // Argument order follows the base constructor, not slot order: description (4) comes first
         // and image (1) last.
-        super(bindingComponent, root__, 0, (android.widget.TextView) bindings[4], (android.widget.LinearLayout) bindings[2],
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[4], (android.widget.LinearLayout) bindings[2],
                 (android.widget.TextView) bindings[3], (android.widget.ImageView) bindings[1]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clearing the tag stops the root being taken for a binding-tagged view on later lookups.
         this.rootLayout.setTag(null);
-        setRootTag(root__);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -28,23 +28,23 @@ public class DialogBinding extends SettingRequireBinding {
     public long dirtyFlags = -1L;
 
     public DialogBinding(DataBindingComponent bindingComponent,
-                         android.view.View root__) {
+                         android.view.View root) {
         // 5 slots: 0 root, 1 description, 2 title, 3 ok, 4 cancel.
-        this(bindingComponent, root__, mapBindings(bindingComponent, root__, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public DialogBinding(DataBindingComponent bindingComponent,
-                         android.view.View root__, java.lang.Object[] bindings) {
+                         android.view.View root, java.lang.Object[] bindings) {
         // Base constructor order is title (2), cancel (4), ok (3), description (1), not slot
         // order.
-        super(bindingComponent, root__, 0, (android.widget.TextView) bindings[2], (android.widget.Button) bindings[4],
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[2], (android.widget.Button) bindings[4],
                 (android.widget.Button) bindings[3], (android.widget.TextView) bindings[1]);
         // Tags are cleared on the bound views and root so later tag lookups skip them.
         this.titleView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.descriptionView.setTag(null);
-        setRootTag(root__);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -23,18 +23,18 @@ public class ItemBinding extends ItemBaseBinding {
     public long dirtyFlags = -1L;
 
     public ItemBinding(DataBindingComponent bindingComponent,
-                       android.view.View root__) {
+                       android.view.View root) {
         // 3 slots: 0 root, 1 image, 2 text; the count must exceed the highest slot in the map.
-        this(bindingComponent, root__, mapBindings(bindingComponent, root__, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public ItemBinding(DataBindingComponent bindingComponent,
-                       android.view.View root__, java.lang.Object[] bindings) {
+                       android.view.View root, java.lang.Object[] bindings) {
         // Image from slot 1, text from slot 2, in the order the base constructor expects.
-        super(bindingComponent, root__, 0, (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[2]);
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[2]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootTag(root__);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -24,22 +24,22 @@ public class MenuItemBinding extends ImageTextBinding {
     public long dirtyFlags = -1L;
 
     public MenuItemBinding(DataBindingComponent bindingComponent,
-                           android.view.View root__) {
+                           android.view.View root) {
         // 4 slots: 0 root, 1 icon, 2 name, 3 tip, as mapped above; adding a view needs both the
         // map and this count raised.
-        this(bindingComponent, root__, mapBindings(bindingComponent, root__, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public MenuItemBinding(DataBindingComponent bindingComponent,
-                           android.view.View root__, java.lang.Object[] bindings) {
+                           android.view.View root, java.lang.Object[] bindings) {
         // Order follows the base constructor: icon, name, tip, which here happens to match slot
         // order.
-        super(bindingComponent, root__, 0, (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[2],
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[2],
                 (android.widget.TextView) bindings[3]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root's tag is cleared so it is not mistaken later for a tagged binding view.
         this.rootLayout.setTag(null);
-        setRootTag(root__);
+        setRootTag(root);
         invalidateAll();
     }
 

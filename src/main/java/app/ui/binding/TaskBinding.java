@@ -24,21 +24,21 @@ public class TaskBinding extends TaskBaseBinding {
     public long dirtyFlags = -1L;
 
     public TaskBinding(DataBindingComponent bindingComponent,
-                       android.view.View root__) {
+                       android.view.View root) {
         // 4 slots: 0 root, 1 state icon, 2 progress bar, 3 name text.
-        this(bindingComponent, root__, mapBindings(bindingComponent, root__, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public TaskBinding(DataBindingComponent bindingComponent,
-                       android.view.View root__, java.lang.Object[] bindings) {
+                       android.view.View root, java.lang.Object[] bindings) {
         // The base constructor takes the name text (slot 3) first, then icon (1) and progress bar
         // (2).
-        super(bindingComponent, root__, 0, (com.tz.gg.kits.textscale.TextScaleTextView) bindings[3],
+        super(bindingComponent, root, 0, (com.tz.gg.kits.textscale.TextScaleTextView) bindings[3],
                 (android.widget.ImageView) bindings[1], (android.widget.ProgressBar) bindings[2]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clearing the root tag keeps it from being read as a tagged binding view later.
         this.rootLayout.setTag(null);
-        setRootTag(root__);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -18,16 +18,16 @@ public class TitleBinding extends WelcomeLayoutBinding {
     public long dirtyFlags = -1L;
 
     public TitleBinding(DataBindingComponent bindingComponent,
-                        android.view.View root__) {
+                        android.view.View root) {
         // A count of 1 means only the root view is collected, so bindings[0] is the TextView.
-        this(bindingComponent, root__, mapBindings(bindingComponent, root__, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     public TitleBinding(DataBindingComponent bindingComponent,
-                        android.view.View root__, java.lang.Object[] bindings) {
-        super(bindingComponent, root__, 0, (android.widget.TextView) bindings[0]);
+                        android.view.View root, java.lang.Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[0]);
         this.titleView.setTag(null);
-        setRootTag(root__);
+        setRootTag(root);
         invalidateAll();
     }
 
