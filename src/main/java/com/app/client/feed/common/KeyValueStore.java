@@ -12,10 +12,10 @@ public final class KeyValueStore implements KvStorage {
      * The KvLite store is built on first use through KvInitializer, not when this object is
      * constructed.
      */
-    public final Lazy kvLazy = LazyKt.lazy(KvInitializer.instance);
+    public final Lazy<KvLite> kvLazy = LazyKt.lazy(KvInitializer.instance);
 
     public final KvLite getKv() {
-        return (KvLite) kvLazy.getValue();
+        return kvLazy.getValue();
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class KeyValueStore implements KvStorage {
         Intrinsics.checkNotNullParameter(key, "key");
         // Blocks the calling thread until the read completes.
         try {
-            Object value = getKv().getKv(key).blockingGet();
+            String value = getKv().getKv(key).blockingGet();
             Intrinsics.checkNotNullExpressionValue(value, "kvLite.getKv(key)\n                .blockingGet()");
-            return (String) value;
+            return value;
         } catch (final Exception e) {
             throw new NoSuchElementException("no found by key " + key);
         }
