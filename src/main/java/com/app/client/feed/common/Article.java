@@ -112,7 +112,7 @@ public class Article implements Feed {
     // Splits the '|'-separated tag string into the tag list.
     public final void parseTags() {
         if (!(this.tagsRaw == null || this.tagsRaw.length() == 0)) {
-            List parts = StringsKt.split(this.tagsRaw, new char[]{'|'}, false, 0);
+            List<String> parts = StringsKt.split(this.tagsRaw, new char[]{'|'}, false, 0);
             // An empty split result leaves the existing tags unchanged.
             if (!(parts == null || parts.isEmpty())) {
                 this.tags = parts;
